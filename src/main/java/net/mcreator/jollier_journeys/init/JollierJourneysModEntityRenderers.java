@@ -1,0 +1,18 @@
+package net.mcreator.jollier_journeys.init;
+
+import net.mcreator.jollier_journeys.client.renderer.FennecFoxRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class JollierJourneysModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(JollierJourneysModEntities.FENNEC_FOX.get(), FennecFoxRenderer::new);
+		event.registerEntityRenderer(JollierJourneysModEntities.CORE_THROW.get(), ThrownItemRenderer::new);
+	}
+}

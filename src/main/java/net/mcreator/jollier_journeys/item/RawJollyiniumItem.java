@@ -1,0 +1,12 @@
+package net.mcreator.jollier_journeys.item;
+
+import net.mcreator.jollier_journeys.init.JollierJourneysModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RawJollyiniumItem extends Item {
+	public RawJollyiniumItem() {
+		super(new Item.Properties().m_41491_(JollierJourneysModTabs.TAB_JOLLY_MOD).m_41487_(64).m_41486_()
+				.m_41497_(Rarity.RARE));
+	}
+}
