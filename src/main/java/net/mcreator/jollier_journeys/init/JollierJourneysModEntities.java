@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class JollierJourneysModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "jollier_journeys");
 	public static final RegistryObject<EntityType<FennecFoxEntity>> FENNEC_FOX = register("fennec_fox",
-			EntityType.Builder.m_20704_(FennecFoxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FennecFoxEntity>m_20704_(FennecFoxEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FennecFoxEntity::new).m_20699_(0.4f, 0.5f));
 	public static final RegistryObject<EntityType<CoreThrowEntity>> CORE_THROW = register("projectile_core_throw",
-			EntityType.Builder.m_20704_(CoreThrowEntity::new, MobCategory.MISC).setCustomClientFactory(CoreThrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<CoreThrowEntity>m_20704_(CoreThrowEntity::new, MobCategory.MISC).setCustomClientFactory(CoreThrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

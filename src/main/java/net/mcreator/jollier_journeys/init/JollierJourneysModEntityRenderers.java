@@ -1,5 +1,6 @@
 package net.mcreator.jollier_journeys.init;
 
+import net.mcreator.jollier_journeys.block.renderer.StableJollyniumCoreBlockTileRenderer;
 import net.mcreator.jollier_journeys.client.renderer.FennecFoxRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -14,5 +15,6 @@ public class JollierJourneysModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(JollierJourneysModEntities.FENNEC_FOX.get(), FennecFoxRenderer::new);
 		event.registerEntityRenderer(JollierJourneysModEntities.CORE_THROW.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(JollierJourneysModBlockEntities.STABLE_JOLLYNIUM_CORE_BLOCK.get(), StableJollyniumCoreBlockTileRenderer::new);
 	}
 }

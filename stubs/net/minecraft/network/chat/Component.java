@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.network.chat;
+public record Component(String text) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.sounds;
+import net.minecraft.resources.ResourceLocation;
+public record SoundEvent(ResourceLocation m_11660_) {
+}

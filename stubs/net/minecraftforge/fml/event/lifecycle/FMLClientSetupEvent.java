@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,4 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+public record RegisterEvent(ForgeRegistry getForgeRegistry) {
+}
