@@ -46,6 +46,8 @@ class JobsTest {
 	void loadRegistersTheModAndQueuedWorkWaitsForItsTick() {
 		assertEquals(new PaintingVariant(16, 16), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("jollier_journeys:willow")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jollier_journeys:dashandslash")));
+		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("jollier_journeys:projectile_core_throw")));
+		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("jollier_journeys:jollynium_core_gui")));
 		int[] runs = {0};
 		JollierJourneysMod.queueServerWork(3, () -> runs[0]++);
 		ticks(2);
