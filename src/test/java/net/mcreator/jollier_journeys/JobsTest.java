@@ -36,6 +36,7 @@ class JobsTest {
 
 	ServerPlayer use(Item item) {
 		ServerPlayer player = new ServerPlayer(level);
+		player.m_146922_(90);
 		player.m_150109_().m_36054_(new ItemStack(item));
 		level.m_7967_(player);
 		item.m_7203_(level, player, null);
@@ -74,11 +75,11 @@ class JobsTest {
 		ServerPlayer other = use(JOLLYNIUM.get()), player = use(JOLLYNIUM_SWORD.get());
 		assertEquals(List.of(10f, 20f, 20f), List.of(near.m_21223_(), far.m_21223_(), other.m_21223_()));
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, true), near.m_21124_(MobEffects.f_19610_));
-		assertEquals(3, player.m_20184_().f_82481_);
+		assertEquals(-3, player.m_20184_().f_82479_);
 		assertTrue(player.m_36335_().m_41519_(JOLLYNIUM_SWORD.get()));
 		assertTrue(level.events.containsAll(List.of("sound jollier_journeys:dashandslash 0.0 0.0 0.0", "particles minecraft:firework 0.0 0.0 0.0 20", "particles jollier_journeys:slicing 0.0 0.0 0.0 20")));
 		ticks(10);
-		assertEquals(0, player.m_20184_().f_82481_);
+		assertEquals(0, player.m_20184_().f_82479_, 0);
 	}
 
 	@Test
