@@ -1,27 +1,11 @@
 package net.mcreator.jollier_journeys.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.jollier_journeys.JollierJourneysMod;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JollyniumCoreGUIButtonMessage {
 	private final int buttonID, x, y, z;
-
-	public JollyniumCoreGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
 
 	public JollyniumCoreGUIButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
@@ -30,28 +14,10 @@ public class JollyniumCoreGUIButtonMessage {
 		this.z = z;
 	}
 
-	public static void buffer(JollyniumCoreGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(JollyniumCoreGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
-	}
-
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		JollierJourneysMod.addNetworkMessage(JollyniumCoreGUIButtonMessage.class, JollyniumCoreGUIButtonMessage::buffer, JollyniumCoreGUIButtonMessage::new, JollyniumCoreGUIButtonMessage::handler);
 	}
 }

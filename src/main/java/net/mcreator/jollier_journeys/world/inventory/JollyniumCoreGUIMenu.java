@@ -3,7 +3,6 @@ package net.mcreator.jollier_journeys.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.jollier_journeys.init.JollierJourneysModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,12 +18,6 @@ public class JollyniumCoreGUIMenu extends AbstractContainerMenu {
 		super(JollierJourneysModMenus.JOLLYNIUM_CORE_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
 	}
 
 	@Override
