@@ -23,4 +23,5 @@ public class Entity {
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public double m_20238_(Vec3 v) { return (x - v.f_82479_) * (x - v.f_82479_) + (y - v.f_82480_) * (y - v.f_82480_) + (z - v.f_82481_) * (z - v.f_82481_); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_8119_() {}
 }

@@ -44,17 +44,11 @@ class JobsTest {
 	}
 
 	@Test
-	void loadRegistersTheModAndQueuedWorkWaitsForItsTick() {
+	void loadRegistersTheMod() {
 		assertEquals(new PaintingVariant(16, 16), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("jollier_journeys:willow")));
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jollier_journeys:dashandslash")));
 		assertNotNull(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("jollier_journeys:projectile_core_throw")));
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("jollier_journeys:jollynium_core_gui")));
-		int[] runs = {0};
-		JollierJourneysMod.queueServerWork(3, () -> runs[0]++);
-		ticks(2);
-		assertEquals(0, runs[0]);
-		ticks(1);
-		assertEquals(1, runs[0]);
 	}
 
 	@Test
@@ -80,6 +74,19 @@ class JobsTest {
 		assertTrue(level.events.containsAll(List.of("sound jollier_journeys:dashandslash 0.0 0.0 0.0", "particles minecraft:firework 0.0 0.0 0.0 20", "particles jollier_journeys:slicing 0.0 0.0 0.0 20")));
 		ticks(10);
 		assertEquals(0, player.m_20184_().f_82479_, 0);
+	}
+
+	@Test
+	void coreThrowExplodesSixtyTicksAfterItHitsABlock() {
+		level.m_7731_(new BlockPos(-4, 0, 0), Blocks.f_50069_.m_49966_(), 2);
+		ServerPlayer player = use(CORE_THROW.get());
+		assertEquals(0, player.m_21120_(null).m_41613_());
+		for (int i = 0; i < 3; i++)
+			level.entities.get(1).m_8119_();
+		ticks(59);
+		assertTrue(level.events.isEmpty());
+		ticks(1);
+		assertEquals(List.of("explode -4.0 0.0 0.0 100.0 BREAK", "particles jollier_journeys:slicing -4.0 0.0 0.0 20"), level.events);
 	}
 
 	@Test
