@@ -12,17 +12,13 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public class ModLoader {
-	private static boolean loaded;
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Field registry : ForgeRegistries.class.getFields())
 			for (Object id : ((ForgeRegistry) registry.get(null)).getKeys())
 				System.out.println(registry.getName().toLowerCase() + " " + id);
 	}
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		String modId = new String(ModLoader.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).split("modId=\"")[1].split("\"")[0];
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Object mod = null;

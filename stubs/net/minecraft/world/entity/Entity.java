@@ -12,6 +12,7 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
+	public double m_20188_() { return y + 1.62; }
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -78,7 +78,7 @@ class JobsTest {
 
 	@Test
 	void coreThrowExplodesSixtyTicksAfterItHitsABlock() {
-		level.m_7731_(new BlockPos(-4, 0, 0), Blocks.f_50069_.m_49966_(), 2);
+		level.m_7731_(new BlockPos(-4, 1, 0), Blocks.f_50069_.m_49966_(), 2);
 		ServerPlayer player = use(CORE_THROW.get());
 		assertEquals(0, player.m_21120_(null).m_41613_());
 		for (int i = 0; i < 3; i++)
@@ -86,7 +86,7 @@ class JobsTest {
 		ticks(59);
 		assertTrue(level.events.isEmpty());
 		ticks(1);
-		assertEquals(List.of("explode -4.0 0.0 0.0 100.0 BREAK", "particles jollier_journeys:slicing -4.0 0.0 0.0 20"), level.events);
+		assertEquals(List.of("explode -4.0 1.0 0.0 100.0 BREAK", "particles jollier_journeys:slicing -4.0 1.0 0.0 20"), level.events);
 	}
 
 	@Test

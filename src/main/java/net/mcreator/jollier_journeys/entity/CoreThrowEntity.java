@@ -32,7 +32,7 @@ public class CoreThrowEntity extends AbstractArrow implements ItemSupplier {
 
 	public static CoreThrowEntity shoot(Level world, LivingEntity entity, float power) {
 		CoreThrowEntity entityarrow = new CoreThrowEntity(JollierJourneysModEntities.CORE_THROW.get(), world);
-		entityarrow.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
