@@ -3,7 +3,6 @@ package net.mcreator.jollier_journeys.init;
 import net.mcreator.jollier_journeys.block.renderer.StableJollyniumCoreBlockTileRenderer;
 import net.mcreator.jollier_journeys.client.renderer.FennecFoxRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -1,7 +1,6 @@
 package net.mcreator.jollier_journeys.init;
 
 import net.mcreator.jollier_journeys.client.particle.SlicingParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -2,7 +2,6 @@ package net.mcreator.jollier_journeys.procedures;
 
 import net.mcreator.jollier_journeys.JollierJourneysMod;
 import net.mcreator.jollier_journeys.init.JollierJourneysModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public class CoreThrowProjectileHitsBlockProcedure {
 					_level.m_46511_(null, x, y, z, 100, Explosion.BlockInteraction.BREAK);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (JollierJourneysModParticleTypes.SLICING.get()), x, y, z, 20, 7, 7, 7, 1);
+				_level.m_8767_(JollierJourneysModParticleTypes.SLICING.get(), x, y, z, 20, 7, 7, 7, 1);
 		});
 	}
 }

@@ -8,7 +8,6 @@ import net.mcreator.jollier_journeys.JollierJourneysMod;
 import net.mcreator.jollier_journeys.init.JollierJourneysModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -54,14 +53,14 @@ public class JollyiniumSwordRightclickedProcedure {
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 		for (Entity entityiterator : _entfound) {
 			if (!(entityiterator instanceof Player)) {
-				if ((entityiterator) instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 1, false, true));
 				entityiterator.m_6469_(DamageSource.f_19319_, 10);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (JollierJourneysModParticleTypes.SLICING.get()), x, y, z, 20, 4, 4, 4, 2);
+			_level.m_8767_(JollierJourneysModParticleTypes.SLICING.get(), x, y, z, 20, 4, 4, 4, 2);
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 	}
 }

@@ -32,9 +32,9 @@ public class JollyiniumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new JollyiniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("jollier_journeys:jollynium_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (JollierJourneysModBlocks.JOLLYNIUM_ORE.get()).m_49966_()),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), JollierJourneysModBlocks.JOLLYNIUM_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								(JollierJourneysModBlocks.JOLLYNIUM_ORE.get()).m_49966_())),
+								JollierJourneysModBlocks.JOLLYNIUM_ORE.get().m_49966_())),
 				2));
 		PLACED_FEATURE = PlacementUtils.m_206509_("jollier_journeys:jollynium_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
