@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class JollierJourneysModTest {
 	ServerLevel level = new ServerLevel(Level.f_46428_);
 
 	@BeforeAll
